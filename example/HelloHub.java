@@ -39,6 +39,6 @@ public class HelloHub {
         if (args.length > 1) request.put("hellotext", args[1]);
         FeedContent feed = generator.generateFeed(new RequestData(baseUrl, request), entry);
         System.out.println("lifetime: " + feed.getLifeTime());
-        System.out.println(new String(feed.getContent()));
+        System.out.println(new String(feed.getContent(), java.nio.charset.StandardCharsets.UTF_8));
     }
 }

@@ -25,9 +25,9 @@ public class AtomGenerator {
         // One timestamp is shared by the feed and its entry, so both report the same updated time.
         Date updated = new Date();
 
-        // The saved parameter's default value replaces the built-in text, and a request parameter
+        // A saved parameter's default value replaces the built-in text, and a request parameter
         // then overrides both, so a value in the request always wins.
-        if (entry != null) {
+        if (entry != null && entry.getParameters().get("hellotext") != null) {
             hellotext = ((Parameter) entry.getParameters().get("hellotext")).getDefaultValue();
         }
 

@@ -15,8 +15,8 @@ public class HelloGenerator extends BaseGeneratorPlugin {
      * The feed generator. This simply calls the Atom generator to create an atom feed.
      */
     public FeedContent generateFeed(RequestData rdata, Entry entry) {
-        // The feed is serialized to text and encoded with the platform default charset by
-        // getBytes(). The entry's lifetime is passed along with the content.
-        return new FeedContent(AtomGenerator.generateAtomDocument(rdata, entry).toString().getBytes(), entry.getLifeTime());
+        // The feed is serialized to text and encoded as UTF-8. The entry's lifetime is passed
+        // along with the content.
+        return new FeedContent(AtomGenerator.generateAtomDocument(rdata, entry).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), entry.getLifeTime());
     }
 }

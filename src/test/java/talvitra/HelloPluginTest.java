@@ -51,6 +51,7 @@ public class HelloPluginTest {
 
     @Test
     public void savedTextIsPublishedAndServedUnlessTheRequestOverridesIt() {
+        assertEquals("Hello, World!", feedTitle(request()));
         JSONAJAXResponseViewBean r = (JSONAJAXResponseViewBean) editor.saveParam(request("hellotext", "Hei", "transport", "iframe"), entry);
         assertEquals("-3", r.getCode());
         assertEquals("Parameters Saved", r.getText());
