@@ -2,7 +2,6 @@ package talvitra;
 
 import com.ibm.mashuphub.model.RequestData;
 import com.ibm.mashuphub.model.dataobject.Entry;
-import com.ibm.mashuphub.model.dataobject.Parameter;
 
 import java.util.Date;
 
@@ -28,7 +27,7 @@ public class AtomGenerator {
         // A saved parameter's default value replaces the built-in text, and a request parameter
         // then overrides both, so a value in the request always wins.
         if (entry != null && entry.getParameters().get("hellotext") != null) {
-            hellotext = ((Parameter) entry.getParameters().get("hellotext")).getDefaultValue();
+            hellotext = entry.getParameters().get("hellotext").getDefaultValue();
         }
 
         if (rdata.getParameter("hellotext") != null) {
