@@ -10,8 +10,6 @@ import com.ibm.mashuphub.ui.FormViewBean;
 import com.ibm.mashuphub.ui.FrameViewBean;
 import com.ibm.mashuphub.ui.JSONAJAXResponseViewBean;
 
-import java.util.Hashtable;
-
 /**
  * An example editor. This simply shows a hello text form and saves it.
  */
@@ -72,15 +70,13 @@ public class HelloEditor extends BaseEditorPlugin {
             ajaxViewBean.setTransport("iframe");
         }
 
-        Hashtable<String, String> rparms = new Hashtable<String, String>(rdata.getAllParameters());
-        
         Parameter p1 = new Parameter();
         p1.setId(entry.getObjectId());
         p1.setName("hellotext");
         p1.setType("string");
         // The submitted text is stored as the parameter's default value, which AtomGenerator reads
         // back as the hello text.
-        p1.setDefaultValue(rparms.get("hellotext"));
+        p1.setDefaultValue(rdata.getAllParameters().get("hellotext"));
         p1.setHelpText("Enter text to display.");
         p1.setPrompt("N");
         p1.setParameterOrder("0");
