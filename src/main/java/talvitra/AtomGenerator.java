@@ -52,8 +52,7 @@ public class AtomGenerator {
         feed.setGenerator(null, null, "Mashup Hub Feed Generator");
 
         // Now, let's add an entry
-        org.apache.abdera.model.Entry e;
-        e = abdera.getFactory().newEntry();
+        org.apache.abdera.model.Entry e = abdera.getFactory().newEntry();
         e.setTitle(hellotext);
         // The entry id is fixed, so every generated feed carries the same single entry id.
         e.setId("urn:uuid:1");
