@@ -76,7 +76,7 @@ public class HelloEditor extends BaseEditorPlugin {
         p1.setType("string");
         // The submitted text is stored as the parameter's default value, which AtomGenerator reads
         // back as the hello text.
-        p1.setDefaultValue(rdata.getAllParameters().get("hellotext"));
+        p1.setDefaultValue(rdata.getParameter("hellotext"));
         p1.setHelpText("Enter text to display.");
         p1.setPrompt("N");
         p1.setParameterOrder("0");

@@ -13,6 +13,5 @@ public class RequestData {
     }
 
     public String getParameter(String name) { return parameters.get(name); }
-    public Map<String, String> getAllParameters() { return parameters; }
     public String getBaseUrl() { return baseUrl; }
 }
